@@ -20,11 +20,11 @@ public class SNApp extends Activity {
 		setContentView(R.layout.main);
 		Button mButton_WifiInfo = (Button) findViewById(R.id.ButtonWifiInfo);
 		// All three buttons share one listener, which tells them apart by view id.
-		mButton_WifiInfo.setOnClickListener(mBtnClockListener);
+		mButton_WifiInfo.setOnClickListener(mBtnClickListener);
 		Button mButton_SNRead = (Button) findViewById(R.id.Button_SNRead);
-		mButton_SNRead.setOnClickListener(mBtnClockListener);
+		mButton_SNRead.setOnClickListener(mBtnClickListener);
 		Button mButton_SNWrite = (Button) findViewById(R.id.Button_SNWrite);
-		mButton_SNWrite.setOnClickListener(mBtnClockListener);
+		mButton_SNWrite.setOnClickListener(mBtnClickListener);
 		// The listener reads and writes this field, so it must be set before any click.
 		EditText_Serial = (EditText) findViewById(R.id.EditText_SN);
 		// The native methods cannot be called until this library is loaded. Clicks only arrive
@@ -74,7 +74,7 @@ public class SNApp extends Activity {
 	/**
 	 * 등록한 버튼들에 대하여 반응하는 Listener
 	 */
-	private View.OnClickListener mBtnClockListener = new View.OnClickListener() {
+	private View.OnClickListener mBtnClickListener = new View.OnClickListener() {
 		
 		// This field keeps the last value read between clicks.
 		String strSerial;

@@ -18,15 +18,15 @@ public class SNApp extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		Button mButton_WifiInfo = (Button) findViewById(R.id.ButtonWifiInfo);
+		Button mButton_WifiInfo = findViewById(R.id.ButtonWifiInfo);
 		// All three buttons share one listener, which tells them apart by view id.
 		mButton_WifiInfo.setOnClickListener(mBtnClickListener);
-		Button mButton_SNRead = (Button) findViewById(R.id.Button_SNRead);
+		Button mButton_SNRead = findViewById(R.id.Button_SNRead);
 		mButton_SNRead.setOnClickListener(mBtnClickListener);
-		Button mButton_SNWrite = (Button) findViewById(R.id.Button_SNWrite);
+		Button mButton_SNWrite = findViewById(R.id.Button_SNWrite);
 		mButton_SNWrite.setOnClickListener(mBtnClickListener);
 		// The listener reads and writes this field, so it must be set before any click.
-		EditText_Serial = (EditText) findViewById(R.id.EditText_SN);
+		EditText_Serial = findViewById(R.id.EditText_SN);
 		// The native methods cannot be called until this library is loaded. Clicks only arrive
 		// after onCreate returns, so this runs before any button calls into it.
 		System.loadLibrary("sn_jni");

@@ -19,7 +19,7 @@ public class SNAppTest {
 	}
 
 	TextView view(SNApp a, int id) {
-		return (TextView) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	@Test

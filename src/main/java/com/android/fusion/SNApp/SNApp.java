@@ -2,7 +2,6 @@ package com.android.fusion.SNApp;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.text.Editable;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -95,8 +94,7 @@ public class SNApp extends Activity {
 				break;
 			case R.id.Button_SNWrite:
 				Log.d(TAG,"ButtonWriteSerial");
-				Editable strSerial_E = EditText_Serial.getText();
-				write_serialnumber(strSerial_E.toString());
+				write_serialnumber(EditText_Serial.getText().toString());
 				break;
 			}
 		}
